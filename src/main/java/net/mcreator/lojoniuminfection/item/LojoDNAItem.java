@@ -1,0 +1,11 @@
+package net.mcreator.lojoniuminfection.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LojoDNAItem extends Item {
+	public LojoDNAItem() {
+		// Plain material, stacks to 64, common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lojoniuminfection.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LojoUpgradeTemplateItem extends Item {
+	public LojoUpgradeTemplateItem() {
+		// Stacks to 64; rare rarity only changes the name colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
