@@ -1,0 +1,10 @@
+package net.mcreator.lojoniuminfection.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LojoniumStackBlock extends Block {
+	public LojoniumStackBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.lojoniuminfection.entity;
+
+import net.mcreator.lojoniuminfection.init.LojoniumInfectionModEntities;
+import net.mcreator.lojoniuminfection.init.LojoniumInfectionModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackBulletProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BlackBulletProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LojoniumInfectionModEntities.BLACK_BULLET_PROJECTILE.get(), world);
+	}
+
+	public BlackBulletProjectileEntity(EntityType<? extends BlackBulletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LojoniumInfectionModItems.BLACKBULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LojoniumInfectionModItems.BLACKBULLET.get());
+	}
+}

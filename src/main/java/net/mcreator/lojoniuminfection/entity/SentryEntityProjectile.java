@@ -1,0 +1,52 @@
+package net.mcreator.lojoniuminfection.entity;
+
+import net.mcreator.lojoniuminfection.init.LojoniumInfectionModEntities;
+import net.mcreator.lojoniuminfection.init.LojoniumInfectionModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SentryEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public SentryEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(LojoniumInfectionModEntities.SENTRY_PROJECTILE.get(), world);
+	}
+
+	public SentryEntityProjectile(EntityType<? extends SentryEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public SentryEntityProjectile(EntityType<? extends SentryEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LojoniumInfectionModItems.SENTRY_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LojoniumInfectionModItems.SENTRY_BULLET.get());
+	}
+
+	public static SentryEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
+		SentryEntityProjectile entityarrow = new SentryEntityProjectile(LojoniumInfectionModEntities.SENTRY_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

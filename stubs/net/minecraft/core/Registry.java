@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.core.Registry: hands out a holder for a key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+@FunctionalInterface
+public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.core.RegistryAccess: finds a registry by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key);
+}

@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.network.FriendlyByteBuf: a buffer that carries tags in order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final Deque<CompoundTag> written = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		written.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return written.poll();
+	}
+}

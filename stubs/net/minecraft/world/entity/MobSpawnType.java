@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.MobSpawnType: why a mob spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED, SPAWN_EGG
+}

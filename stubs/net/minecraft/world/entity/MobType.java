@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.MobType: a mob's kind.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

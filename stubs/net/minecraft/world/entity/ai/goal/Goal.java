@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.Goal: a mob's goal; goals are recorded, not run.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.level.LevelAccessor: what the mod's procedures ask of a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	RandomSource m_213780_();
+
+	RegistryAccess m_9598_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

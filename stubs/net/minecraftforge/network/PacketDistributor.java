@@ -1,0 +1,18 @@
+// Stand-in for net.minecraftforge.network.PacketDistributor: who a message goes to.
+package net.minecraftforge.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketDistributor.PacketTarget noArg() {
+		return new PacketDistributor.PacketTarget(this);
+	}
+
+	public static class PacketTarget {
+		private final PacketDistributor<?> distributor;
+
+		public PacketTarget(PacketDistributor<?> distributor) {
+			this.distributor = distributor;
+		}
+	}
+}
