@@ -1,10 +1,8 @@
 // Stand-in for net.minecraftforge.fml.ModLoader: loads the mod named in mods.toml, fires the loading events, builds the renderers and prints what was loaded.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,7 +28,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -135,34 +132,17 @@ public class ModLoader {
 		ForgeHooks.getAttributesView().put(type, Mob.m_21552_().m_22265_());
 	}
 
-	private static List<Class<?>> annotatedClasses(Path root) throws IOException {
-		byte[] marker = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
+	private static List<Class<?>> annotatedClasses(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				if (indexOf(Files.readAllBytes(file), marker) < 0)
-					continue;
-				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-				try {
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-				} catch (ClassNotFoundException e) {
-					throw new IOException(e);
-				}
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) || type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					classes.add(type);
 			}
 		}
 		return classes;
-	}
-
-	private static int indexOf(byte[] data, byte[] marker) {
-		outer:
-		for (int i = 0; i + marker.length <= data.length; i++) {
-			for (int j = 0; j < marker.length; j++) {
-				if (data[i + j] != marker[j])
-					continue outer;
-			}
-			return i;
-		}
-		return -1;
 	}
 
 	public static void main(String[] args) {

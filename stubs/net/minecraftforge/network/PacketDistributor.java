@@ -9,10 +9,7 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		private final PacketDistributor<?> distributor;
-
 		public PacketTarget(PacketDistributor<?> distributor) {
-			this.distributor = distributor;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.ForgeRegistries: the registries the mod names; sounds answer any location.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

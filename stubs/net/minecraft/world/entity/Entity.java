@@ -23,7 +23,6 @@ public class Entity {
 	private int remainingFireTicks;
 	private boolean noGravity;
 	private boolean removed;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -78,10 +77,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -99,7 +94,6 @@ public class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Component m_5446_() {

@@ -121,11 +121,11 @@ public class EntitiesTest {
 		MarjivesRangedAttackEntity marjivesBullet = LojoniumInfectionModEntities.MARJIVES_RANGED_ATTACK.get().m_20615_(TestHost.level());
 		SentrybulletprojectileEntity sentryBullet = LojoniumInfectionModEntities.SENTRYBULLETPROJECTILE.get().m_20615_(TestHost.level());
 		marjivesBullet.m_5790_(new EntityHitResult(cow));
-		ProceduresTest.assertEffect(cow, MobEffects.f_19614_, 300, 2);
+		TestHost.assertEffect(cow, MobEffects.f_19614_, 300, 2);
 		assertFalse(cow.m_21023_(MobEffects.f_19612_));
 		sentryBullet.m_5790_(new EntityHitResult(cow));
-		ProceduresTest.assertEffect(cow, MobEffects.f_19612_, 1200, 1);
-		ProceduresTest.assertEffect(cow, MobEffects.f_19597_, 60, 1);
+		TestHost.assertEffect(cow, MobEffects.f_19612_, 1200, 1);
+		TestHost.assertEffect(cow, MobEffects.f_19597_, 60, 1);
 		assertDoesNotThrow(() -> marjivesBullet.m_5790_(new EntityHitResult(sentryBullet)));
 		assertDoesNotThrow(() -> sentryBullet.m_5790_(new EntityHitResult(marjivesBullet)));
 	}

@@ -85,7 +85,7 @@ public class ItemsTest {
 			ServerPlayer player = TestHost.spawn("player", 3000, 64, 0);
 			LivingEntity cow = TestHost.spawn("cow", 3002, 64, 0);
 			scythe.m_7579_(new ItemStack(scythe), cow, player);
-			assertEffect(player, MobEffects.f_19600_, 60, 0);
+			TestHost.assertEffect(player, MobEffects.f_19600_, 60, 0);
 			assertFalse(cow.m_21023_(MobEffects.f_19600_));
 		}
 	}
@@ -117,7 +117,7 @@ public class ItemsTest {
 			ServerPlayer player = TestHost.spawn("player", 5000, 64, 0);
 			player.m_8061_(((ArmorItem) piece).m_266204_().m_266308_(), new ItemStack(piece));
 			TestHost.tick(1);
-			assertEffect(player, effect.m_19544_(), effect.m_19557_(), effect.m_19564_());
+			TestHost.assertEffect(player, effect.m_19544_(), effect.m_19557_(), effect.m_19564_());
 			effects.values().stream().filter(other -> other != effect).forEach(other -> assertFalse(player.m_21023_(other.m_19544_())));
 		});
 	}
@@ -149,11 +149,5 @@ public class ItemsTest {
 			piece.onArmorTick(new ItemStack(piece), TestHost.LOADER.clientLevel, player);
 		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19608_, MobEffects.f_19611_))
 			assertFalse(player.m_21023_(effect));
-	}
-
-	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
 	}
 }

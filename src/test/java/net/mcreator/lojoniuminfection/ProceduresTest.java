@@ -3,7 +3,6 @@ package net.mcreator.lojoniuminfection;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,13 +29,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /** Infection, the Infected effect, world infection, hives, the mother ship's summons and queued server work. */
 public class ProceduresTest {
-	static void assertEffect(LivingEntity host, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = host.m_21124_(effect);
-		assertNotNull(instance);
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
-	}
-
 	private static List<Entity> ofType(EntityType<?> type) {
 		return TestHost.level().m_8583_().stream().filter(e -> e.m_6095_() == type).toList();
 	}
@@ -73,7 +65,7 @@ public class ProceduresTest {
 			assertTrue(lojonius.m_7327_(cow));
 			cow.m_21153_(cow.m_21233_());
 		}
-		assertEffect(cow, infected, 600, 1);
+		TestHost.assertEffect(cow, infected, 600, 1);
 	}
 
 	@Test
@@ -97,8 +89,8 @@ public class ProceduresTest {
 		cow.m_7292_(new MobEffectInstance(infected, 3, 1));
 		player.m_7292_(new MobEffectInstance(infected, 3, 1));
 		TestHost.tick(1);
-		assertEffect(cow, MobEffects.f_19597_, 20, 0);
-		assertEffect(player, MobEffects.f_19597_, 20, 0);
+		TestHost.assertEffect(cow, MobEffects.f_19597_, 20, 0);
+		TestHost.assertEffect(player, MobEffects.f_19597_, 20, 0);
 		assertFalse(cow.m_213877_());
 		TestHost.tick(2);
 		assertTrue(cow.m_213877_());

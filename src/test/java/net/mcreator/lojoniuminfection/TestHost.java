@@ -1,10 +1,16 @@
 package net.mcreator.lojoniuminfection;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +40,13 @@ public final class TestHost {
 
 	public static <T extends Entity> T spawn(String vanillaId, int x, int y, int z) {
 		return spawn((EntityType<T>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vanillaId)), x, y, z);
+	}
+
+	public static void assertEffect(LivingEntity host, MobEffect effect, int duration, int amplifier) {
+		MobEffectInstance instance = host.m_21124_(effect);
+		assertNotNull(instance);
+		assertEquals(duration, instance.m_19557_());
+		assertEquals(amplifier, instance.m_19564_());
 	}
 
 	public static void tick(int ticks) {
