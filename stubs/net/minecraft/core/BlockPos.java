@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos: integer block coordinates.
+// Stand-in for net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

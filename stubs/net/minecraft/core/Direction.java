@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction: the six block faces and their steps.
+// Stand-in for net.minecraft.core.Direction.
 package net.minecraft.core;
 
 public enum Direction {

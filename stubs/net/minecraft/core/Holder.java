@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Holder: a reference to a registry entry by key.
+// Stand-in for net.minecraft.core.Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

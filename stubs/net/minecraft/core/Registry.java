@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Registry: hands out a holder for a key.
+// Stand-in for net.minecraft.core.Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.CompoundTag: named values.
+// Stand-in for net.minecraft.nbt.CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

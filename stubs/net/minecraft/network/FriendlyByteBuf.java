@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf: a buffer that carries tags in order.
+// Stand-in for net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceKey: a registry name plus an id.
+// Stand-in for net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult: the outcome of a use.
+// Stand-in for net.minecraft.world.InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeHooks: the attribute sets that entity types were given.
+// Stand-in for net.minecraftforge.common.ForgeHooks.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge: the game event bus.
+// Stand-in for net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus: calls each @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for net.minecraftforge.eventbus.EventBus: calls @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

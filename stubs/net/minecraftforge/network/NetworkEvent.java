@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkEvent: the context a message is handled in.
+// Stand-in for net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

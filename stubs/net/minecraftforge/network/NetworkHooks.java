@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks: builds an entity's spawn message.
+// Stand-in for net.minecraftforge.network.NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry: makes a channel whose versions must agree.
+// Stand-in for net.minecraftforge.network.NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

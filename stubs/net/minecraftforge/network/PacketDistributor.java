@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PacketDistributor: who a message goes to.
+// Stand-in for net.minecraftforge.network.PacketDistributor.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PlayMessages: the spawn message of an entity.
+// Stand-in for net.minecraftforge.network.PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

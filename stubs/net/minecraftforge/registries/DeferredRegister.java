@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister: entries that are built and registered when the mod bus fires their registry's event.
+// Stand-in for net.minecraftforge.registries.DeferredRegister: entries registered on their registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

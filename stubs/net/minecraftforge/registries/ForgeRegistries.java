@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries: the registries the mod names; sounds answer any location.
+// Stand-in for net.minecraftforge.registries.ForgeRegistries: sounds answer any location.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistry: ids and values in registration order.
+// Stand-in for net.minecraftforge.registries.ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent: the registry event for one registry.
+// Stand-in for net.minecraftforge.registries.RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryManager: the registries by key.
+// Stand-in for net.minecraftforge.registries.RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject: a registry entry filled when its registry event runs.
+// Stand-in for net.minecraftforge.registries.RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

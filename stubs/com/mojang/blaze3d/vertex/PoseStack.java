@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack: the transforms renderers apply; nothing is drawn.
+// Stand-in for com.mojang.blaze3d.vertex.PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

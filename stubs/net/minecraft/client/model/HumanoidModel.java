@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel: the vanilla humanoid model; nothing is drawn.
+// Stand-in for net.minecraft.client.model.HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

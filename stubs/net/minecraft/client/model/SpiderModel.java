@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.SpiderModel: the vanilla spider model; nothing is drawn.
+// Stand-in for net.minecraft.client.model.SpiderModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

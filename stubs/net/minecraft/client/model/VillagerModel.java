@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.VillagerModel: the vanilla villager model; nothing is drawn.
+// Stand-in for net.minecraft.client.model.VillagerModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component: a translatable text by key.
+// Stand-in for net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerBossEvent: a boss bar and the players who see it.
+// Stand-in for net.minecraft.server.level.ServerBossEvent.
 package net.minecraft.server.level;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel: a server level that ticks its entities, keeps saved data and records structure placements.
+// Stand-in for net.minecraft.server.level.ServerLevel: ticks its entities; records structure placements.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

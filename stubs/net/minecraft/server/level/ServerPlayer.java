@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer: a player on the server.
+// Stand-in for net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.EntityType;

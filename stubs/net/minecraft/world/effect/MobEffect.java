@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect: an effect with its tick and removal hooks.
+// Stand-in for net.minecraft.world.effect.MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffects: the vanilla effects the mod names, each its own.
+// Stand-in for net.minecraft.world.effect.MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

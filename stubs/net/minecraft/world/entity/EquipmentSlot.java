@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EquipmentSlot: hand and armour slots with their index.
+// Stand-in for net.minecraft.world.entity.EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

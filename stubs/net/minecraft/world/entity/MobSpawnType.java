@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobSpawnType: why a mob spawned.
+// Stand-in for net.minecraft.world.entity.MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobType: a mob's kind.
+// Stand-in for net.minecraft.world.entity.MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

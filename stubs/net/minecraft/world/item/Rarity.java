@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Rarity: an item's rarity.
+// Stand-in for net.minecraft.world.item.Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.SwordItem: a sword of a tier that wears on each hit.
+// Stand-in for net.minecraft.world.item.SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

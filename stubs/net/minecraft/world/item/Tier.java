@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier: a tool tier.
+// Stand-in for net.minecraft.world.item.Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.UseAnim: how an item in use is held.
+// Stand-in for net.minecraft.world.item.UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor: what the mod's procedures ask of a level.
+// Stand-in for net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

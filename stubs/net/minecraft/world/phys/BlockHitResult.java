@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.BlockHitResult: a hit on a block face.
+// Stand-in for net.minecraft.world.phys.BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.EntityHitResult: a hit on an entity.
+// Stand-in for net.minecraft.world.phys.EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

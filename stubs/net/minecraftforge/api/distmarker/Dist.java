@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist: the physical sides.
+// Stand-in for net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

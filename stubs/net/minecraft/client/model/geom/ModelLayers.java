@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers: the vanilla layers the renderers name.
+// Stand-in for net.minecraft.client.model.geom.ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart: a baked part with its cubes and named children.
+// Stand-in for net.minecraft.client.model.geom.ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.Chicken: a plain living entity.
+// Stand-in for net.minecraft.world.entity.animal.Chicken.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

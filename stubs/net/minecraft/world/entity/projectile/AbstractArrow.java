@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow: an arrow fired from its shooter's eyes.
+// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext: an item used on a block face by a player.
+// Stand-in for net.minecraft.world.item.context.UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

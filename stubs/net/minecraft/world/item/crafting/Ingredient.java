@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient: a repair ingredient; only the empty one is made.
+// Stand-in for net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Rotation: structure rotation.
+// Stand-in for net.minecraft.world.level.block.Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingChangeTargetEvent: a living entity choosing a new target.
+// Stand-in for net.minecraftforge.event.entity.living.LivingChangeTargetEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

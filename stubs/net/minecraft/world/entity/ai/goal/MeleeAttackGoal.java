@@ -1,13 +1,13 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal: melee on the mob's target.
+// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
+	protected final Mob f_25540_;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal: ranged attacks on the mob's target.
+// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate: a template whose placements are recorded on the level, not built.
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate: placements are recorded, not built.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
