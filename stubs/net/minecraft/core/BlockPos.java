@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos.
+// A stand-in for net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

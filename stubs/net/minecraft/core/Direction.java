@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction.
+// A stand-in for net.minecraft.core.Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Holder.
+// A stand-in for net.minecraft.core.Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

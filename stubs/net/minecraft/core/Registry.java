@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Registry.
+// A stand-in for net.minecraft.core.Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

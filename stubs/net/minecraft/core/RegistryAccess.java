@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.RegistryAccess.
+// A stand-in for net.minecraft.core.RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.CompoundTag.
+// A stand-in for net.minecraft.nbt.CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf.
+// A stand-in for net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceKey.
+// A stand-in for net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceLocation.
+// A stand-in for net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.MinecraftServer.: one level and the server tick.
+// A stand-in for net.minecraft.server.MinecraftServer.: one level and the server tick.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

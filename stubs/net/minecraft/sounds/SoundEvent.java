@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundEvent.
+// A stand-in for net.minecraft.sounds.SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Mth.
+// A stand-in for net.minecraft.util.Mth.
 package net.minecraft.util;
 
 public class Mth {

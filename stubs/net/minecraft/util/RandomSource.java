@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.RandomSource.
+// A stand-in for net.minecraft.util.RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

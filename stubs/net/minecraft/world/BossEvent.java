@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.BossEvent.
+// A stand-in for net.minecraft.world.BossEvent.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionHand.
+// A stand-in for net.minecraft.world.InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

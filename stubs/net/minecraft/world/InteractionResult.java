@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult.
+// A stand-in for net.minecraft.world.InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

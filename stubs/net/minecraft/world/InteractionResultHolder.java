@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder.
+// A stand-in for net.minecraft.world.InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

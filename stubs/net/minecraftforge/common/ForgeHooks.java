@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeHooks.
+// A stand-in for net.minecraftforge.common.ForgeHooks.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem.: spawns its type against the clicked face.
+// A stand-in for net.minecraftforge.common.ForgeSpawnEggItem.: spawns its type against the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

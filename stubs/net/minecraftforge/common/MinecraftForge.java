@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge.
+// A stand-in for net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

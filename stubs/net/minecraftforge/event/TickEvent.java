@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.TickEvent.
+// A stand-in for net.minecraftforge.event.TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus: calls @SubscribeEvent methods by event type.
+// A stand-in for net.minecraftforge.eventbus.EventBus: calls @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

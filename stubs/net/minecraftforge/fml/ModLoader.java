@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.ModLoader: loads the mod, fires the loading events, builds the renderers.
+// A stand-in for net.minecraftforge.fml.ModLoader: loads the mod, fires the loading events, builds the renderers.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkEvent.
+// A stand-in for net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks.
+// A stand-in for net.minecraftforge.network.NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

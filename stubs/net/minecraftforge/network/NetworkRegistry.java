@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkRegistry.
+// A stand-in for net.minecraftforge.network.NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PacketDistributor.
+// A stand-in for net.minecraftforge.network.PacketDistributor.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PlayMessages.
+// A stand-in for net.minecraftforge.network.PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.DeferredRegister: entries registered on their registry event.
+// A stand-in for net.minecraftforge.registries.DeferredRegister: entries registered on their registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

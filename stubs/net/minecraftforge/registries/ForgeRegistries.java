@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries: sounds answer any location.
+// A stand-in for net.minecraftforge.registries.ForgeRegistries: sounds answer any location.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

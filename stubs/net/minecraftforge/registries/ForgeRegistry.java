@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistry.
+// A stand-in for net.minecraftforge.registries.ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

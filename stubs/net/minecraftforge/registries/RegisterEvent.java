@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent.
+// A stand-in for net.minecraftforge.registries.RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryManager.
+// A stand-in for net.minecraftforge.registries.RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject.
+// A stand-in for net.minecraftforge.registries.RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack.
+// A stand-in for com.mojang.blaze3d.vertex.PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

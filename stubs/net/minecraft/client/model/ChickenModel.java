@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.ChickenModel.
+// A stand-in for net.minecraft.client.model.ChickenModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.CowModel.
+// A stand-in for net.minecraft.client.model.CowModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

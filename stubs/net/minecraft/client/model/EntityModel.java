@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.EntityModel.
+// A stand-in for net.minecraft.client.model.EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel.
+// A stand-in for net.minecraft.client.model.HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

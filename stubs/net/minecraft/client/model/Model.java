@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.Model.
+// A stand-in for net.minecraft.client.model.Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.SpiderModel.
+// A stand-in for net.minecraft.client.model.SpiderModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

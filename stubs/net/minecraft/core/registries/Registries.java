@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.registries.Registries.
+// A stand-in for net.minecraft.core.registries.Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

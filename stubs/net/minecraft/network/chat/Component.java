@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component.
+// A stand-in for net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
 public class Component {

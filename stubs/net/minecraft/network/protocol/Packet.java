@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.protocol.Packet.
+// A stand-in for net.minecraft.network.protocol.Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerBossEvent.
+// A stand-in for net.minecraft.server.level.ServerBossEvent.
 package net.minecraft.server.level;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel: ticks its entities; records structure placements.
+// A stand-in for net.minecraft.server.level.ServerLevel: ticks its entities; records structure placements.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

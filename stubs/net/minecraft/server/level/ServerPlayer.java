@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer.
+// A stand-in for net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource.
+// A stand-in for net.minecraft.world.damagesource.DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

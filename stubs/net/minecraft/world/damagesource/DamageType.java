@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageType.
+// A stand-in for net.minecraft.world.damagesource.DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageTypes.
+// A stand-in for net.minecraft.world.damagesource.DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

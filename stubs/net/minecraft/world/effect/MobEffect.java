@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect.
+// A stand-in for net.minecraft.world.effect.MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectCategory.
+// A stand-in for net.minecraft.world.effect.MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffects.
+// A stand-in for net.minecraft.world.effect.MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, rotation, fire and removal.
+// A stand-in for net.minecraft.world.entity.Entity: position, rotation, fire and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

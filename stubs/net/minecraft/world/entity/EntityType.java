@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType: a type that creates and spawns its entities.
+// A stand-in for net.minecraft.world.entity.EntityType: a type that creates and spawns its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

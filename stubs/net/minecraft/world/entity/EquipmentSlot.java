@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EquipmentSlot.
+// A stand-in for net.minecraft.world.entity.EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity: attributes, health, death, effects, equipment.
+// A stand-in for net.minecraft.world.entity.LivingEntity: attributes, health, death, effects, equipment.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Mob: goals are recorded, not run.
+// A stand-in for net.minecraft.world.entity.Mob: goals are recorded, not run.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;

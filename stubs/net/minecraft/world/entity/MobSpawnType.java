@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobSpawnType.
+// A stand-in for net.minecraft.world.entity.MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobType.
+// A stand-in for net.minecraft.world.entity.MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

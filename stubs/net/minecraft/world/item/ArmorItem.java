@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorItem.
+// A stand-in for net.minecraft.world.item.ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial.
+// A stand-in for net.minecraft.world.item.ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

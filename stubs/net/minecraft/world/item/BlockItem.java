@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.BlockItem.
+// A stand-in for net.minecraft.world.item.BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

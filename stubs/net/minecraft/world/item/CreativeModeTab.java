@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab: a tab whose display items come from its generator.
+// A stand-in for net.minecraft.world.item.CreativeModeTab: a tab whose display items come from its generator.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item: an item with its properties and use hooks.
+// A stand-in for net.minecraft.world.item.Item: an item with its properties and use hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemStack.
+// A stand-in for net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Rarity.
+// A stand-in for net.minecraft.world.item.Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

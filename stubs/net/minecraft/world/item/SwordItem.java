@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.SwordItem.
+// A stand-in for net.minecraft.world.item.SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier.
+// A stand-in for net.minecraft.world.item.Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

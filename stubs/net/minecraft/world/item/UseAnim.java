@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.UseAnim.
+// A stand-in for net.minecraft.world.item.UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ItemLike.
+// A stand-in for net.minecraft.world.level.ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level: blocks, entities, random and registry access.
+// A stand-in for net.minecraft.world.level.Level: blocks, entities, random and registry access.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor.
+// A stand-in for net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.BlockHitResult.
+// A stand-in for net.minecraft.world.phys.BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.EntityHitResult.
+// A stand-in for net.minecraft.world.phys.EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.Vec3.
+// A stand-in for net.minecraft.world.phys.Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

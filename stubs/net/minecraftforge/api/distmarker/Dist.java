@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist.
+// A stand-in for net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

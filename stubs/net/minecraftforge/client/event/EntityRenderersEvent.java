@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.EntityRenderersEvent: collect layer definitions and renderers.
+// A stand-in for net.minecraftforge.client.event.EntityRenderersEvent: collect layer definitions and renderers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent.: collects the attribute sets.
+// A stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent.: collects the attribute sets.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

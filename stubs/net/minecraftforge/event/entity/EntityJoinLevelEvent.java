@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.EntityJoinLevelEvent.
+// A stand-in for net.minecraftforge.event.entity.EntityJoinLevelEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

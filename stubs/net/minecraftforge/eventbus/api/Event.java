@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event.
+// A stand-in for net.minecraftforge.eventbus.api.Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

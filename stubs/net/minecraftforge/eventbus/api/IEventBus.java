@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus.
+// A stand-in for net.minecraftforge.eventbus.api.IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.common.Mod.
+// A stand-in for net.minecraftforge.fml.common.Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

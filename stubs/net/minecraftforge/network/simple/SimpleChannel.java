@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.simple.SimpleChannel: encodes, decodes and handles a message in-process.
+// A stand-in for net.minecraftforge.network.simple.SimpleChannel: encodes, decodes and handles a message in-process.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers.
+// A stand-in for net.minecraft.client.model.geom.ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart.
+// A stand-in for net.minecraft.client.model.geom.ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose.
+// A stand-in for net.minecraft.client.model.geom.PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider.: a renderer factory; its context bakes layers.
+// A stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider.: a renderer factory; its context bakes layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

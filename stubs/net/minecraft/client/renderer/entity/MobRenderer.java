@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer.
+// A stand-in for net.minecraft.client.renderer.entity.MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

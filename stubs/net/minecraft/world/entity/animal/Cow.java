@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.Cow.
+// A stand-in for net.minecraft.world.entity.animal.Cow.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.IronGolem.
+// A stand-in for net.minecraft.world.entity.animal.IronGolem.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.Pig.
+// A stand-in for net.minecraft.world.entity.animal.Pig.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.animal.Sheep.
+// A stand-in for net.minecraft.world.entity.animal.Sheep.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.RangedAttackMob.
+// A stand-in for net.minecraft.world.entity.monster.RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.ZombieVillager.
+// A stand-in for net.minecraft.world.entity.monster.ZombieVillager.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

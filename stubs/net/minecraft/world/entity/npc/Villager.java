@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.npc.Villager.
+// A stand-in for net.minecraft.world.entity.npc.Villager.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.EntityType;

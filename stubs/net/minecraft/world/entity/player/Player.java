@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player.
+// A stand-in for net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.Projectile: aimed without spread; flight is not simulated.
+// A stand-in for net.minecraft.world.entity.projectile.Projectile: aimed without spread; flight is not simulated.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext.
+// A stand-in for net.minecraft.world.item.context.UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient.
+// A stand-in for net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

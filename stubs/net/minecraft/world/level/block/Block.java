@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Block.
+// A stand-in for net.minecraft.world.level.block.Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

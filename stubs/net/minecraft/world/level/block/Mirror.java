@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Mirror.
+// A stand-in for net.minecraft.world.level.block.Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Rotation.
+// A stand-in for net.minecraft.world.level.block.Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

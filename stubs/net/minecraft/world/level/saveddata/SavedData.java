@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.saveddata.SavedData.
+// A stand-in for net.minecraft.world.level.saveddata.SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

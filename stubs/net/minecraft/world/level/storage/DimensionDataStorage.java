@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.storage.DimensionDataStorage.: saved data by name, saved to tags in memory.
+// A stand-in for net.minecraft.world.level.storage.DimensionDataStorage.: saved data by name, saved to tags in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingChangeTargetEvent.
+// A stand-in for net.minecraftforge.event.entity.living.LivingChangeTargetEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

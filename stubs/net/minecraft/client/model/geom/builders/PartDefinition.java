@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition.: a part's cubes, pose and children.
+// A stand-in for net.minecraft.client.model.geom.builders.PartDefinition.: a part's cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.control.MoveControl.
+// A stand-in for net.minecraft.world.entity.ai.control.MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

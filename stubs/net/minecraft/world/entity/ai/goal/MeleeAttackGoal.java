@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal.
+// A stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal.
+// A stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

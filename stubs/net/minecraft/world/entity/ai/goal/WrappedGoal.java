@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.WrappedGoal.
+// A stand-in for net.minecraft.world.entity.ai.goal.WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

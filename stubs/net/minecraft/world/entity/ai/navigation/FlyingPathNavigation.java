@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.navigation.FlyingPathNavigation.
+// A stand-in for net.minecraft.world.entity.ai.navigation.FlyingPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState.
+// A stand-in for net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

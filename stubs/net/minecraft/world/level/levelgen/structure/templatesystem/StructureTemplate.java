@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate: placements are recorded, not built.
+// A stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate: placements are recorded, not built.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
