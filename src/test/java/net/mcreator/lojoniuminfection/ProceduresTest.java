@@ -26,6 +26,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /** Infection, the Infected effect, world infection, hives, the mother ship's summons and queued server work. */
 public class ProceduresTest {
@@ -132,7 +134,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void hivesOfPhaseTwoToFourGrowThreeBasesEachAfter2000TicksAndNothingElseDoes() {
+	public void hivesOfPhaseTwoToFourGrowThreeBasesEachAfter2000TicksOnceAndNothingElseDoes() {
 		TestHost.reset();
 		Entity hive2 = TestHost.spawn(LojoniumInfectionModEntities.HIVE_PHASE_2.get(), 6000, 64, 0);
 		Entity hive3 = TestHost.spawn(LojoniumInfectionModEntities.HIVE_PHASE_3.get(), 7000, 64, 0);
@@ -142,6 +144,8 @@ public class ProceduresTest {
 		Entity clientHive = LojoniumInfectionModEntities.HIVE_PHASE_2.get().m_20615_(TestHost.LOADER.clientLevel);
 		clientHive.m_6034_(11000, 64, 0);
 		TestHost.LOADER.clientLevel.m_7967_(clientHive);
+		for (Entity hive : List.of(hive2, hive3, hive4))
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(hive, TestHost.level(), true));
 		TestHost.tick(1999);
 		for (Entity entity : List.of(hive2, hive3, hive4))
 			assertTrue(basesNear(entity).isEmpty());

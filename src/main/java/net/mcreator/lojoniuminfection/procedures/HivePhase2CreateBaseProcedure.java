@@ -30,7 +30,9 @@ public class HivePhase2CreateBaseProcedure {
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		// Fires on both client and server; only the server path builds, through the ServerLevel
 		// check inside each task.
-		execute(event, event.getLevel(), event.getEntity());
+		// A hive loaded again with its chunk or world built its bases when it first spawned.
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -30,7 +30,9 @@ public class HivePhase3CreateBaseProcedure {
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		// Also runs for client levels; the ServerLevel check in each task stops any placement
 		// there.
-		execute(event, event.getLevel(), event.getEntity());
+		// A hive loaded again with its chunk or world built its bases when it first spawned.
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

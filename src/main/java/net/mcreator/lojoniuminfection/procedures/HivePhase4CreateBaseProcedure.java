@@ -29,7 +29,9 @@ public class HivePhase4CreateBaseProcedure {
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		// Client joins pass through too; the ServerLevel check in each task blocks placement
 		// there.
-		execute(event, event.getLevel(), event.getEntity());
+		// A hive loaded again with its chunk or world built its bases when it first spawned.
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
