@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CentralLojolloBornEntity extends Monster {
 	public CentralLojolloBornEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.CENTRAL_LOJOLLO_BORN.get(), world);
+		this(LojoniumInfectionModEntities.CENTRAL_LOJOLLO_BORN.get(), world);
 	}
 
 	public CentralLojolloBornEntity(EntityType<CentralLojolloBornEntity> type, Level world) {
@@ -46,7 +46,7 @@ public class CentralLojolloBornEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

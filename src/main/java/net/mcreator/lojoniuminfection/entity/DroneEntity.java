@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DroneEntity extends Monster {
 	public DroneEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.DRONE.get(), world);
+		this(LojoniumInfectionModEntities.DRONE.get(), world);
 	}
 
 	public DroneEntity(EntityType<DroneEntity> type, Level world) {
@@ -56,7 +56,7 @@ public class DroneEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

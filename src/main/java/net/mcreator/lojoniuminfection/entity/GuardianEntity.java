@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GuardianEntity extends Monster {
 	public GuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.GUARDIAN.get(), world);
+		this(LojoniumInfectionModEntities.GUARDIAN.get(), world);
 	}
 
 	public GuardianEntity(EntityType<GuardianEntity> type, Level world) {
@@ -45,7 +45,7 @@ public class GuardianEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HivePhase4Entity extends Monster {
 	public HivePhase4Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.HIVE_PHASE_4.get(), world);
+		this(LojoniumInfectionModEntities.HIVE_PHASE_4.get(), world);
 	}
 
 	public HivePhase4Entity(EntityType<HivePhase4Entity> type, Level world) {
@@ -45,7 +45,7 @@ public class HivePhase4Entity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

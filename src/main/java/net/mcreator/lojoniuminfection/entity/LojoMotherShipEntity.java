@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -48,7 +47,7 @@ public class LojoMotherShipEntity extends Monster implements RangedAttackMob {
 	public LojoMotherShipEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Client spawn-packet constructor; the packet is ignored and the registered type is used
 		// instead.
-		this((EntityType) LojoniumInfectionModEntities.LOJO_MOTHER_SHIP.get(), world);
+		this(LojoniumInfectionModEntities.LOJO_MOTHER_SHIP.get(), world);
 	}
 
 	public LojoMotherShipEntity(EntityType<LojoMotherShipEntity> type, Level world) {
@@ -81,7 +80,7 @@ public class LojoMotherShipEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Melee reach squared is this mob's width squared plus the target's width; for
 				// example, widths 2 and 0.6 give 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The ranged goal shares priority 1 and ranks above melee; it fires every 20 ticks within
@@ -112,7 +111,7 @@ public class LojoMotherShipEntity extends Monster implements RangedAttackMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The hybrid core drops every time, on top of the loot table, regardless of looting.
-		this.m_19983_(new ItemStack((ItemLike) LojoniumInfectionModItems.HYBRID_CORE.get()));
+		this.m_19983_(new ItemStack(LojoniumInfectionModItems.HYBRID_CORE.get()));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LojoniusEntity extends Monster {
 	public LojoniusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.LOJONIUS.get(), world);
+		this(LojoniumInfectionModEntities.LOJONIUS.get(), world);
 	}
 
 	public LojoniusEntity(EntityType<LojoniusEntity> type, Level world) {
@@ -47,7 +47,7 @@ public class LojoniusEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -41,7 +40,7 @@ public class MarjivesEntity extends Monster implements RangedAttackMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	public MarjivesEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.MARJIVES.get(), world);
+		this(LojoniumInfectionModEntities.MARJIVES.get(), world);
 	}
 
 	public MarjivesEntity(EntityType<MarjivesEntity> type, Level world) {
@@ -70,7 +69,7 @@ public class MarjivesEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// A slower ranged attack than the mothership: every 60 ticks within 15 blocks.
@@ -95,7 +94,7 @@ public class MarjivesEntity extends Monster implements RangedAttackMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The super core is always dropped in addition to the normal loot.
-		this.m_19983_(new ItemStack((ItemLike) LojoniumInfectionModItems.SUPER_CORE.get()));
+		this.m_19983_(new ItemStack(LojoniumInfectionModItems.SUPER_CORE.get()));
 	}
 
 	@Override

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -38,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MutatedHeavyEntity extends Monster {
 	public MutatedHeavyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.MUTATED_HEAVY.get(), world);
+		this(LojoniumInfectionModEntities.MUTATED_HEAVY.get(), world);
 	}
 
 	public MutatedHeavyEntity(EntityType<MutatedHeavyEntity> type, Level world) {
@@ -73,7 +72,7 @@ public class MutatedHeavyEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is its width squared plus the target's width.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}
@@ -94,7 +93,7 @@ public class MutatedHeavyEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One lojo bone is dropped on every death, independent of looting and the damage source.
-		this.m_19983_(new ItemStack((ItemLike) LojoniumInfectionModItems.LOJO_BONE.get()));
+		this.m_19983_(new ItemStack(LojoniumInfectionModItems.LOJO_BONE.get()));
 	}
 
 	@Override

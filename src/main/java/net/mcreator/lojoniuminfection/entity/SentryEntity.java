@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SentryEntity extends Monster implements RangedAttackMob {
 	public SentryEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LojoniumInfectionModEntities.SENTRY.get(), world);
+		this(LojoniumInfectionModEntities.SENTRY.get(), world);
 	}
 
 	public SentryEntity(EntityType<SentryEntity> type, Level world) {
@@ -47,7 +47,7 @@ public class SentryEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 60, 15.0F) {

@@ -1,7 +1,6 @@
 package net.mcreator.lojoniuminfection.procedures;
 
 import net.mcreator.lojoniuminfection.init.LojoniumInfectionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class InfectProcedure {
 			// Only a living entity on the server side gets the effect: 600 ticks at amplifier 1,
 			// which is level two.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LojoniumInfectionModMobEffects.INFECTED.get(), 600, 1));
+				_entity.m_7292_(new MobEffectInstance(LojoniumInfectionModMobEffects.INFECTED.get(), 600, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class InfectedpotioneffectendprocedureProcedure {
 		else if (entity instanceof Zombie)
 			counterpart = LojoniumInfectionModEntities.LOJO_ZOMBIE.get();
 		if (counterpart != null && world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) counterpart).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = counterpart.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(entity.m_146908_());
 			}

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
@@ -45,7 +44,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Offsets on each axis are whole numbers from 1 to 20 inclusive, always added, so
 				// spawns land only on the positive x, y and z side, up to 20 blocks away.
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.DRONE.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.DRONE.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				// A failed spawn returns null and is skipped without stopping the remaining
@@ -58,7 +57,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 			}
 			// Each of the ten blocks rolls its own offsets, so units rarely share a position.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.DRONE.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.DRONE.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -66,7 +65,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.DRONE.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.DRONE.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -74,7 +73,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.DRONE.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.DRONE.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -82,7 +81,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.DRONE.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.DRONE.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -91,7 +90,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 			}
 			// From here the last five spawns use the SENTRY type instead of DRONE.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.SENTRY.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.SENTRY.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -99,7 +98,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.SENTRY.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.SENTRY.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -107,7 +106,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.SENTRY.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.SENTRY.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -115,7 +114,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.SENTRY.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.SENTRY.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -123,7 +122,7 @@ public class LojoMotherShipSummonMechanicProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) LojoniumInfectionModEntities.SENTRY.get()).m_262496_(_level,
+				Entity entityToSpawn = LojoniumInfectionModEntities.SENTRY.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20), sourceentity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 20)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
