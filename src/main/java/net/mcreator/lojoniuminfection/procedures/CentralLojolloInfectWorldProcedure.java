@@ -9,15 +9,10 @@ public class CentralLojolloInfectWorldProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Offsets are all zero, so the block goes exactly at the entity's own position, rounded
-		// down to block coordinates.
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// About 0.6% per call; at one call per tick that is roughly one placement every 167 calls.
 		if (Math.random() < 0.006) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + X, entity.m_20186_() + Y, entity.m_20189_() + Z), LojoniumInfectionModBlocks.LOJO_BLOCK.get().m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), LojoniumInfectionModBlocks.LOJO_BLOCK.get().m_49966_(),
 					3);
 		}
 	}
