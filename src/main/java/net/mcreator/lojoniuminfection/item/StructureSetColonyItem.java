@@ -17,7 +17,7 @@ public class StructureSetColonyItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Breaks every block at a tenth of bare-hand speed, which makes it a poor mining tool.
 		return 0.1F;
 	}
