@@ -124,8 +124,8 @@ public class MutatedHeavyEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 27);
 		builder = builder.m_22268_(Attributes.f_22281_, 21);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		// A knockback resistance of 100 exceeds the attribute's normal cap, so the mob effectively
-		// gets none.
+		// A knockback resistance of 100 is clamped to the attribute's cap of 1, so the mob takes no
+		// knockback.
 		builder = builder.m_22268_(Attributes.f_22278_, 100);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.9);
 		return builder;
